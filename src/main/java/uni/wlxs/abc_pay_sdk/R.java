@@ -1,0 +1,6 @@
+package uni.wlxs.abc_pay_sdk;
+
+public final class R {
+	private R() {
+	}
+}
