@@ -23,7 +23,7 @@ public class ABCBridge extends WXModule {
     @JSMethod(uiThread = true)
     public void ABCPay(JSONObject options, JSCallback callback) {
         if (callback!=null && mWXSDKInstance!=null && mWXSDKInstance.getContext() instanceof Activity){
-            this.callback=callback;
+            ABCBridge.callback=callback;
             if (BankABCCaller.isBankABCAvaiable((Activity)mWXSDKInstance.getContext()))
                 BankABCCaller.startBankABC((Activity)mWXSDKInstance.getContext(),
                         mWXSDKInstance.getContext().getPackageName(),
